@@ -12,7 +12,6 @@ public interface AnalyzerDAO {
      * Rows come back untyped as Object, so callers must cast each element.
      */
     public List<Object> getAngleOfAttackAnalyzer(Date current);
-    public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date current);
     /**
      * Each quantity below has an Earth insert and a Stability insert, both taking the same date.
      */

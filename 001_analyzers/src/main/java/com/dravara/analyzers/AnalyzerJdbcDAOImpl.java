@@ -551,40 +551,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	}
 
 	/**
-	 * Same result as getAngleOfAttackAnalyzer, written as a query string. Returns all
-	 * AngleOfAttackAnalyzerTmp rows for the date, from both transform variants, or an empty list.
-	 */
-	@Override
-	public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date eoddate) {
-
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
-		EntityManager entityManager = entityManagerFactory.createEntityManager();
-
-		// A is the identification variable; transactiondate must be the entity's attribute name.
-		Query query = entityManager.createQuery("select A from AngleOfAttackAnalyzerTmp A where A.transactiondate = ?1");
-		// Exact equality on the date; a null date returns an empty list.
-		query.setParameter(1, eoddate);
-		// getResultList returns a raw List, so the element type is assumed, not checked, on
-		// assignment.
-		List<AngleOfAttackAnalyzerTmp> angleofattackanalyzertmp = query.getResultList();
-		System.out.println("InDao");
-		if(angleofattackanalyzertmp.size()>0){
-			AngleOfAttackAnalyzerTmp tmp = angleofattackanalyzertmp.get(0); 
-		}
-
-		// After close the returned entities are detached.
-		entityManager.close();
-
-		return angleofattackanalyzertmp;
-	}
-
-	/**
 	 * Fills EngineAnalyzerTmp from StabilityToBodyTransform with the tag 'ENGS'. Rows are selected
 	 * and dated by Engine's transactiondate.
 	 */

@@ -10,11 +10,6 @@ import java.util.List;
 public interface AnalyzerRepository {
     public List<Object> getAngleOfAttackAnalyzer(Date current);
     /**
-     * Returns typed AngleOfAttackAnalyzerTmp rows for the given date, unlike the untyped Object
-     * list above.
-     */
-    public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date current);
-    /**
      * Inserts come in Earth and Stability pairs per quantity, all keyed by the date alone.
      */
     public void insertAngleOfAttackEarthTmp(Date current);

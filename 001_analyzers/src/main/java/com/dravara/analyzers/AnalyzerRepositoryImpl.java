@@ -41,13 +41,6 @@ public class AnalyzerRepositoryImpl implements AnalyzerRepository {
         return null;
     }
 
-    @Override
-    public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date current) {
-
-        // The DAO's list is handed back as is, with no copy, filtering or null check here.
-        return analyzerdao.getAngleOfAttackAnalysis(current);
-    }
-
     /**
      * Each insert below passes the date through unchanged. Nothing here validates the date or
      * catches errors, so a null date or a DAO exception reaches the caller as is.

@@ -13,6 +13,7 @@ public interface AnalyzerDAO {
 	 * This is the only getter typed as List<Object>, so callers must cast its rows themselves.
 	 */
 	List<Object> getAngleOfAttackAnalyzer(Date eoddate);
+	List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date eoddate);
 	List<AngleOfAttackAnalyzerTmp> getAngleOfAttackStabilityAnalysis(Date eoddate);
 	List<AngleOfAttackAnalyzerTmp> getAngleOfAttackEarthAnalysis(Date eoddate);
 	List<CargoAnalyzerTmp> getCargoStabilityAnalysis(Date eoddate);

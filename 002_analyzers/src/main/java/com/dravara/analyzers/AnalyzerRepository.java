@@ -11,6 +11,11 @@ import java.util.List;
 public interface AnalyzerRepository {
 	List<Object> getAngleOfAttackAnalyzer(Date eoddate);
 	/**
+	 * Returns typed AngleOfAttackAnalyzerTmp rows for the given date, unlike the untyped Object
+	 * list above.
+	 */
+	List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date eoddate);
+	/**
 	 * This contract has no Earth getter for angle of attack and no getters for Propeller or
 	 * Regression. Rows for those can be read only through AnalyzerDAO.
 	 */

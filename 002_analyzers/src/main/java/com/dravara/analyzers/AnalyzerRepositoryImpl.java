@@ -20,9 +20,8 @@ import org.springframework.stereotype.Service;
 public class AnalyzerRepositoryImpl implements AnalyzerRepository {
 
 	/**
-	 * This field stays null until setAnalyzerdao runs. Every method except
-	 * getAngleOfAttackAnalyzer dereferences it, so calling one on an instance that was never
-	 * injected throws NullPointerException.
+	 * This field stays null until setAnalyzerdao runs. Every method dereferences it, so calling
+	 * one on an instance that was never injected throws NullPointerException.
 	 */
 	private AnalyzerDAO analyzerdao;
 
@@ -42,7 +41,14 @@ public class AnalyzerRepositoryImpl implements AnalyzerRepository {
 
 	@Override
 	public List<Object> getAngleOfAttackAnalyzer(Date eoddate) {
-		return null;
+		return analyzerdao.getAngleOfAttackAnalyzer(eoddate);
+	}
+
+	@Override
+	public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date eoddate) {
+
+		// The DAO's list is handed back as is, with no copy, filtering or null check here.
+		return analyzerdao.getAngleOfAttackAnalysis(eoddate);
 	}
 
 	/**
