@@ -1,7 +1,5 @@
 package com.dravara.analyzers;
 
-import com.dravara.configuration.AerodynamicsConfiguration;
-
 import java.util.Date;
 import java.util.List;
 
@@ -18,8 +16,8 @@ import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Root;
 import javax.sql.DataSource;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -45,15 +43,20 @@ public void setDataSource(final DataSource dataSource)
  this.dataSource = dataSource;
 }
 
+/**
+ * The context that holds this bean. Every method takes the one EntityManagerFactory from it.
+ */
+@Autowired
+private ApplicationContext applicationContext;
+
 // Each insert copies the joined body-axis readings of one date into an analyzer table;
 // the four-letter tag names the analyzer and its frame (...S = stability, ...E = earth).
 @Override
 public void insertAngleOfAttackEarthTmp(Date eoddate)
 {
-	     // The EntityManagerFactory is looked up by type in a context built from
-	     // AerodynamicsConfiguration. That configuration must define exactly one such bean,
-	     // because getBean by type throws when there are none or several.
-	     ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+	     // The EntityManagerFactory is looked up by type in the context that holds this bean.
+	     // That context must define exactly one such bean, because getBean by type throws
+	     // when there are none or several.
 	        EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 	        // This EntityManager belongs to this call alone and is closed before the method
 	        // returns. Nothing is cached between calls.
@@ -120,7 +123,7 @@ public void insertAngleOfAttackEarthTmp(Date eoddate)
  */
 @Override
 public void insertAngleOfAttackStabiltyTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -170,7 +173,6 @@ public void insertAngleOfAttackStabiltyTmp(Date eoddate)
 @Override
 public List<Object> getAngleOfAttackAnalyzer(Date eoddate)
 {
-    ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     CriteriaBuilder criteriaBuilder = entityManager.getCriteriaBuilder();
@@ -202,11 +204,6 @@ public List<Object> getAngleOfAttackAnalyzer(Date eoddate)
 	public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date eoddate) {
 
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
@@ -235,7 +232,7 @@ public List<Object> getAngleOfAttackAnalyzer(Date eoddate)
  */
 @Override
 public void insertCargoStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -286,7 +283,7 @@ public void insertCargoStabilityTmp(Date eoddate)
  */
 @Override
 public void insertCargoEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -336,7 +333,7 @@ public void insertCargoEarthTmp(Date eoddate)
  */
 @Override
 public void insertCentreOfGravityStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -386,7 +383,7 @@ public void insertCentreOfGravityStabilityTmp(Date eoddate)
  */
 @Override
 public void insertCentreOfGravityEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -435,7 +432,7 @@ public void insertCentreOfGravityEarthTmp(Date eoddate)
  */
 @Override
 public void insertDragStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -485,7 +482,7 @@ public void insertDragStabilityTmp(Date eoddate)
  */
 @Override
 public void insertDragEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -534,7 +531,7 @@ public void insertDragEarthTmp(Date eoddate)
  */
 @Override
 public void insertEngineStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -583,7 +580,7 @@ public void insertEngineStabilityTmp(Date eoddate)
  */
 @Override
 public void insertEngineEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -632,7 +629,7 @@ public void insertEngineEarthTmp(Date eoddate)
  */
 @Override
 public void insertFuelStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -680,7 +677,7 @@ public void insertFuelStabilityTmp(Date eoddate)
  */
 @Override
 public void insertFuelEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -729,7 +726,7 @@ public void insertFuelEarthTmp(Date eoddate)
  */
 @Override
 public void insertLiftStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -782,7 +779,7 @@ public void insertLiftStabilityTmp(Date eoddate)
  */
 @Override
 public void insertLiftEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -833,7 +830,7 @@ public void insertLiftEarthTmp(Date eoddate)
  */
 @Override
 public void insertPitchStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -884,7 +881,7 @@ public void insertPitchStabilityTmp(Date eoddate)
  */
 @Override
 public void insertPitchEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -935,7 +932,7 @@ public void insertPitchEarthTmp(Date eoddate)
  */
 @Override
 public void insertPressureStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -983,7 +980,7 @@ public void insertPressureStabilityTmp(Date eoddate)
  */
 @Override
 public void insertPressureEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1032,7 +1029,7 @@ public void insertPressureEarthTmp(Date eoddate)
  */
 @Override
 public void insertPropellerStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1081,7 +1078,7 @@ public void insertPropellerStabilityTmp(Date eoddate)
  */
 @Override
 public void insertPropellerEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1129,7 +1126,7 @@ public void insertPropellerEarthTmp(Date eoddate)
  */
 @Override
 public void insertRegressionStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1177,7 +1174,7 @@ public void insertRegressionStabilityTmp(Date eoddate)
  */
 @Override
 public void insertRegressionEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1225,7 +1222,7 @@ public void insertRegressionEarthTmp(Date eoddate)
  */
 @Override
 public void insertRollStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1276,7 +1273,7 @@ public void insertRollStabilityTmp(Date eoddate)
  */
 @Override
 public void insertRollEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1328,7 +1325,7 @@ public void insertRollEarthTmp(Date eoddate)
  */
 @Override
 public void insertStallStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1380,7 +1377,7 @@ public void insertStallStabilityTmp(Date eoddate)
  */
 @Override
 public void insertStallEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1430,7 +1427,7 @@ public void insertStallEarthTmp(Date eoddate)
  */
 @Override
 public void insertThrustStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1478,7 +1475,7 @@ public void insertThrustStabilityTmp(Date eoddate)
  */
 @Override
 public void insertThrustEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1526,7 +1523,7 @@ public void insertThrustEarthTmp(Date eoddate)
  */
 @Override
 public void insertYawStabilityTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1577,7 +1574,7 @@ public void insertYawStabilityTmp(Date eoddate)
  */
 @Override
 public void insertYawEarthTmp(Date eoddate)
-{	      ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
+{
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
@@ -1628,7 +1625,6 @@ public void insertYawEarthTmp(Date eoddate)
 @Override
 public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Filters on the entity attribute angleofattack, which holds the tag, not a reading.
@@ -1655,7 +1651,6 @@ public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackStabilityAnalysis(Date eod
 @Override
 public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The date must equal the stored transactiondate exactly. Rows of the other frame for the same
@@ -1678,7 +1673,6 @@ public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackEarthAnalysis(Date eoddate
 @Override
 public List<CargoAnalyzerTmp> getCargoStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The cargo attribute holds the tag. The literal must match the insert's tag.
@@ -1701,7 +1695,6 @@ public List<CargoAnalyzerTmp> getCargoStabilityAnalysis(Date eoddate)
 @Override
 public List<CargoAnalyzerTmp> getCargoEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Only the tag separates these rows from the stability rows in CargoAnalyzerTmp.
@@ -1723,7 +1716,6 @@ public List<CargoAnalyzerTmp> getCargoEarthAnalysis(Date eoddate)
 @Override
 public List<CentreOfGravityAnalyzerTmp> getCentreOfGravityStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The centreofgravity attribute holds the tag written by insertCentreOfGravityStabilityTmp.
@@ -1745,7 +1737,6 @@ public List<CentreOfGravityAnalyzerTmp> getCentreOfGravityStabilityAnalysis(Date
 @Override
 public List<CentreOfGravityAnalyzerTmp> getCentreOfGravityEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Matches rows from insertCentreOfGravityEarthTmp. An empty list means none were copied for
@@ -1768,7 +1759,6 @@ public List<CentreOfGravityAnalyzerTmp> getCentreOfGravityEarthAnalysis(Date eod
 @Override
 public List<DragAnalyzerTmp> getDragStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Filters by the drag attribute, which holds the tag.
@@ -1790,7 +1780,6 @@ public List<DragAnalyzerTmp> getDragStabilityAnalysis(Date eoddate)
 @Override
 public List<DragAnalyzerTmp> getDragEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Both frames share DragAnalyzerTmp. The tag keeps them apart.
@@ -1812,7 +1801,6 @@ public List<DragAnalyzerTmp> getDragEarthAnalysis(Date eoddate)
 @Override
 public List<EngineAnalyzerTmp> getEngineStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The engine attribute holds the tag, not a reading.
@@ -1834,7 +1822,6 @@ public List<EngineAnalyzerTmp> getEngineStabilityAnalysis(Date eoddate)
 @Override
 public List<EngineAnalyzerTmp> getEngineEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The literal must equal the tag the earth insert writes.
@@ -1856,7 +1843,6 @@ public List<EngineAnalyzerTmp> getEngineEarthAnalysis(Date eoddate)
 @Override
 public List<FuelAnalyzerTmp> getFuelStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Filters by the fuel attribute, which holds the tag.
@@ -1878,7 +1864,6 @@ public List<FuelAnalyzerTmp> getFuelStabilityAnalysis(Date eoddate)
 @Override
 public List<FuelAnalyzerTmp> getFuelEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Only the tag separates these rows from the stability rows in FuelAnalyzerTmp.
@@ -1900,7 +1885,6 @@ public List<FuelAnalyzerTmp> getFuelEarthAnalysis(Date eoddate)
 @Override
 public List<LiftAnalyzerTmp> getLiftStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The lift attribute holds the tag.
@@ -1923,7 +1907,6 @@ public List<LiftAnalyzerTmp> getLiftStabilityAnalysis(Date eoddate)
 @Override
 public List<LiftAnalyzerTmp> getLiftEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The literal must match the earth insert's tag.
@@ -1945,7 +1928,6 @@ public List<LiftAnalyzerTmp> getLiftEarthAnalysis(Date eoddate)
 @Override
 public List<PitchAnalyzerTmp> getPitchStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The pitch attribute holds the tag.
@@ -1968,7 +1950,6 @@ public List<PitchAnalyzerTmp> getPitchStabilityAnalysis(Date eoddate)
 @Override
 public List<PitchAnalyzerTmp> getPitchEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Only the tag separates these rows from the stability rows in PitchAnalyzerTmp.
@@ -1989,7 +1970,6 @@ public List<PitchAnalyzerTmp> getPitchEarthAnalysis(Date eoddate)
 @Override
 public List<PressureAnalyzerTmp> getPressureStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Filters by the pressure attribute, which holds the tag.
@@ -2011,7 +1991,6 @@ public List<PressureAnalyzerTmp> getPressureStabilityAnalysis(Date eoddate)
 @Override
 public List<PressureAnalyzerTmp> getPressureEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The literal must equal the earth insert's tag.
@@ -2033,7 +2012,6 @@ public List<PressureAnalyzerTmp> getPressureEarthAnalysis(Date eoddate)
 @Override
 public List<PropellerAnalyzerTmp> getPropellerStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The propeller attribute holds the tag.
@@ -2054,7 +2032,6 @@ public List<PropellerAnalyzerTmp> getPropellerStabilityAnalysis(Date eoddate)
 @Override
 public List<PropellerAnalyzerTmp> getProplellerEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Both frames share PropellerAnalyzerTmp. The tag keeps them apart.
@@ -2076,7 +2053,6 @@ public List<PropellerAnalyzerTmp> getProplellerEarthAnalysis(Date eoddate)
 @Override
 public List<RegressionAnalyzerTmp> getRegressionStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Filters by the regression attribute, which holds the tag.
@@ -2098,7 +2074,6 @@ public List<RegressionAnalyzerTmp> getRegressionStabilityAnalysis(Date eoddate)
 @Override
 public List<RegressionAnalyzerTmp> getRegressionEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The literal must equal the earth insert's tag.
@@ -2121,7 +2096,6 @@ public List<RegressionAnalyzerTmp> getRegressionEarthAnalysis(Date eoddate)
 @Override
 public List<RollAnalyzerTmp> getRollStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The roll attribute holds the tag.
@@ -2144,7 +2118,6 @@ public List<RollAnalyzerTmp> getRollStabilityAnalysis(Date eoddate)
 @Override
 public List<RollAnalyzerTmp> getRollEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Only the tag separates these rows from the stability rows in RollAnalyzerTmp.
@@ -2167,7 +2140,6 @@ public List<RollAnalyzerTmp> getRollEarthAnalysis(Date eoddate)
 @Override
 public List<StallAnalyzerTmp> getStallStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The stall attribute holds the tag.
@@ -2190,7 +2162,6 @@ public List<StallAnalyzerTmp> getStallStabilityAnalysis(Date eoddate)
 @Override
 public List<StallAnalyzerTmp> getStallEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The literal must equal the earth insert's tag.
@@ -2211,7 +2182,6 @@ public List<StallAnalyzerTmp> getStallEarthAnalysis(Date eoddate)
 @Override
 public List<ThrustAnalyzerTmp> getThrustStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Filters by the thrust attribute, which holds the tag.
@@ -2233,7 +2203,6 @@ public List<ThrustAnalyzerTmp> getThrustStabilityAnalysis(Date eoddate)
 @Override
 public List<ThrustAnalyzerTmp> getThrustEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // Both frames share ThrustAnalyzerTmp. The tag keeps them apart.
@@ -2256,7 +2225,6 @@ public List<ThrustAnalyzerTmp> getThrustEarthAnalysis(Date eoddate)
 @Override
 public List<YawAnalyzerTmp> getYawStabilityAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The yaw attribute holds the tag.
@@ -2278,7 +2246,6 @@ public List<YawAnalyzerTmp> getYawStabilityAnalysis(Date eoddate)
 @Override
 public List<YawAnalyzerTmp> getYawEarthAnalysis(Date eoddate)
 {
-	ApplicationContext applicationContext = new AnnotationConfigApplicationContext(AerodynamicsConfiguration.class);
     EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
     EntityManager entityManager = entityManagerFactory.createEntityManager();
     // The date must equal the stored transactiondate exactly. The tag excludes the stability rows

@@ -13,7 +13,7 @@ import org.springframework.orm.jpa.vendor.HibernateJpaVendorAdapter;
 
 /**
  * The Spring configuration of the analyzers: the data source of aerodynamics.properties, the one
- * EntityManagerFactory that every AnalyzerJdbcDAOImpl method takes from a context on this class,
+ * EntityManagerFactory that every AnalyzerJdbcDAOImpl method takes from the context that holds it,
  * and the beans analyzerDao and analyzerRepository found by the component scan.
  */
 @Configuration

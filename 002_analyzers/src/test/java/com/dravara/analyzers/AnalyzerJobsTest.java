@@ -2,6 +2,10 @@ package com.dravara.analyzers;
 
 import static org.junit.Assert.assertEquals;
 
+import javax.persistence.EntityManagerFactory;
+
+import org.hibernate.SessionFactory;
+import org.hibernate.stat.Statistics;
 import org.junit.Test;
 
 /**
@@ -136,5 +140,16 @@ public class AnalyzerJobsTest extends BodyAxisReadings {
 		repository.insertAngleOfAttackEarthTmp(DAY);
 		assertEquals(STABILITY + EARTH, repository.getAngleOfAttackAnalyzer(DAY).size());
 		assertEquals(STABILITY + EARTH, repository.getAngleOfAttackAnalysis(DAY).size());
+	}
+
+	@Test
+	public void insertsAndGettersOpenAndCloseTheirManagersOnTheContextsFactory() throws Exception {
+		Statistics statistics = CONTEXT.getBean(EntityManagerFactory.class).unwrap(SessionFactory.class).getStatistics();
+		statistics.setStatisticsEnabled(true);
+		long opened = statistics.getSessionOpenCount(), closed = statistics.getSessionCloseCount();
+		repository.insertEngineStabilityTmp(DAY);
+		repository.getEngineStabilityAnalysis(DAY);
+		assertEquals(opened + 2, statistics.getSessionOpenCount());
+		assertEquals(closed + 2, statistics.getSessionCloseCount());
 	}
 }
