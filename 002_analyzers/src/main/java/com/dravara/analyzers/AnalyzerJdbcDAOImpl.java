@@ -62,6 +62,7 @@ public void insertAngleOfAttackEarthTmp(Date eoddate)
 	        // returns. Nothing is cached between calls.
 	        EntityManager entityManager = entityManagerFactory.createEntityManager();
 	        EntityTransaction tx = entityManager.getTransaction();
+	        try {
 	            // A bulk INSERT run through executeUpdate needs an active transaction, and JPA
 	            // throws TransactionRequiredException without one. The begin must therefore come
 	            // before the query runs.
@@ -112,8 +113,14 @@ public void insertAngleOfAttackEarthTmp(Date eoddate)
 	            // The commit is what makes the rows visible to the getters, which read through
 	            // their own EntityManagers.
 	            tx.commit();
-	             // Closed only after the commit. The manager is never reused.
+	        } finally {
+	             // Rolled back only when the insert failed. The manager is closed either way
+	             // and never reused.
+	             if (tx.isActive()) {
+	                 tx.rollback();
+	             }
 	             entityManager.close();
+	        }
 }
   
 /**
@@ -127,6 +134,7 @@ public void insertAngleOfAttackStabiltyTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required for executeUpdate. Without an active transaction the bulk INSERT is rejected.
           tx.begin();
           // Same 36-position layout as the earth query. It is filtered on a.transactiondate and
@@ -163,7 +171,12 @@ public void insertAngleOfAttackStabiltyTmp(Date eoddate)
           query.executeUpdate();
           // Committed rows are what getAngleOfAttackStabilityAnalysis finds for this date.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -236,6 +249,7 @@ public void insertCargoStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // The transaction must be open before executeUpdate runs.
           tx.begin();
           // The tag goes into the cargo column, and c.transactiondate supplies both the filter and
@@ -273,7 +287,12 @@ public void insertCargoStabilityTmp(Date eoddate)
           query.executeUpdate();
           // The commit makes the rows visible to getCargoStabilityAnalysis.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 
@@ -287,6 +306,7 @@ public void insertCargoEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Needed before executeUpdate.
           tx.begin();
           // Identical to the stability query except for the transform table and the tag. Keep the
@@ -323,7 +343,12 @@ public void insertCargoEarthTmp(Date eoddate)
           query.executeUpdate();
           // getCargoEarthAnalysis sees these rows only after this commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -337,6 +362,7 @@ public void insertCentreOfGravityStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate requires.
           tx.begin();
           // The tag is written to the centreofgravity column, and the stored date is
@@ -375,7 +401,12 @@ public void insertCentreOfGravityStabilityTmp(Date eoddate)
           query.executeUpdate();
           // Commit before close so the getters can see the rows.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 /**
  * Earth-frame twin of insertCentreOfGravityStabilityTmp. It uses EarthToBodyTransform and tag
@@ -387,6 +418,7 @@ public void insertCentreOfGravityEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required for the bulk INSERT.
           tx.begin();
           // Same 36 positions as the stability variant. Only the transform table and the tag
@@ -423,7 +455,12 @@ public void insertCentreOfGravityEarthTmp(Date eoddate)
           query.executeUpdate();
           // Makes the 'COGE' rows visible to getCentreOfGravityEarthAnalysis.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -436,6 +473,7 @@ public void insertDragStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // executeUpdate fails without this transaction.
           tx.begin();
           // The tag goes into the drag column. d.transactiondate is both the filter and the stored
@@ -473,7 +511,12 @@ public void insertDragStabilityTmp(Date eoddate)
           query.executeUpdate();
           // Commit so that getDragStabilityAnalysis sees the rows.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -486,6 +529,7 @@ public void insertDragEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate needs.
           tx.begin();
           // Column list and select list match position by position, 36 each. Only the transform
@@ -522,7 +566,12 @@ public void insertDragEarthTmp(Date eoddate)
           query.executeUpdate();
           // getDragEarthAnalysis reads these rows once committed.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -535,6 +584,7 @@ public void insertEngineStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required before executeUpdate.
           tx.begin();
           // The tag goes into the engine column. A body-axis row is copied only if all eleven
@@ -571,7 +621,12 @@ public void insertEngineStabilityTmp(Date eoddate)
           query.executeUpdate();
           // Commit before close. getEngineStabilityAnalysis reads the committed rows.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -584,6 +639,7 @@ public void insertEngineEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // The INSERT needs an active transaction.
           tx.begin();
           // Mirrors the stability query. A column added to one must be added at the same position
@@ -620,7 +676,12 @@ public void insertEngineEarthTmp(Date eoddate)
           query.executeUpdate();
           // Makes the rows visible to getEngineEarthAnalysis.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -633,6 +694,7 @@ public void insertFuelStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate requires.
           tx.begin();
           // The tag goes into the fuel column, and f.transactiondate is both the filter and the
@@ -669,7 +731,12 @@ public void insertFuelStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getFuelStabilityAnalysis sees these rows after the commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -681,6 +748,7 @@ public void insertFuelEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required for executeUpdate.
           tx.begin();
           // Same 36-position layout as the stability query, grouped per EarthToBodyTransform id.
@@ -716,7 +784,12 @@ public void insertFuelEarthTmp(Date eoddate)
           query.executeUpdate();
           // Commit so that getFuelEarthAnalysis can read the rows.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -730,6 +803,7 @@ public void insertLiftStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate requires.
           tx.begin();
           // Lift's own axes go into liftxaxis, liftyaxis and liftzaxis, listed after
@@ -770,7 +844,12 @@ public void insertLiftStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getLiftStabilityAnalysis reads these rows once committed.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -783,6 +862,7 @@ public void insertLiftEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required before executeUpdate.
           tx.begin();
           // The column list ends at transactiondate, so this query writes 36 positions. Lift
@@ -820,7 +900,12 @@ public void insertLiftEarthTmp(Date eoddate)
           query.executeUpdate();
           // Makes the 'LFTE' rows visible to getLiftEarthAnalysis.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -834,6 +919,7 @@ public void insertPitchStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that the INSERT needs.
           tx.begin();
           // Pitch supplies the filter date and transactiondate. The column list ends at
@@ -872,7 +958,12 @@ public void insertPitchStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getPitchStabilityAnalysis reads these rows after commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -885,6 +976,7 @@ public void insertPitchEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Needed for executeUpdate.
           tx.begin();
           // Pitch's own axes go into pitchxaxis, pitchyaxis and pitchzaxis after transactiondate,
@@ -923,7 +1015,12 @@ public void insertPitchEarthTmp(Date eoddate)
           query.executeUpdate();
           // Makes the 'PCHE' rows visible to getPitchEarthAnalysis.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -936,6 +1033,7 @@ public void insertPressureStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate requires.
           tx.begin();
           // The tag goes into the pressure column, and pr.transactiondate is both the filter and
@@ -972,7 +1070,12 @@ public void insertPressureStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getPressureStabilityAnalysis sees the rows after this commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -984,6 +1087,7 @@ public void insertPressureEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required before the bulk INSERT.
           tx.begin();
           // Same 36-position layout as the stability variant. Only the transform table and the tag
@@ -1020,7 +1124,12 @@ public void insertPressureEarthTmp(Date eoddate)
           query.executeUpdate();
           // Commit so that getPressureEarthAnalysis can read the rows.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1033,6 +1142,7 @@ public void insertPropellerStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate needs.
           tx.begin();
           // The tag goes into the propeller column, and p.transactiondate is both the filter and
@@ -1069,7 +1179,12 @@ public void insertPropellerStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getPropellerStabilityAnalysis reads these rows once committed.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1082,6 +1197,7 @@ public void insertPropellerEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required for executeUpdate.
           tx.begin();
           // Mirrors the stability query position by position.
@@ -1117,7 +1233,12 @@ public void insertPropellerEarthTmp(Date eoddate)
           query.executeUpdate();
           // Makes the 'PRPE' rows visible to the getter.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1130,6 +1251,7 @@ public void insertRegressionStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate requires.
           tx.begin();
           // The tag goes into the regression column, and reg.transactiondate is both the filter
@@ -1166,7 +1288,12 @@ public void insertRegressionStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getRegressionStabilityAnalysis sees the rows after commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1178,6 +1305,7 @@ public void insertRegressionEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Needed before executeUpdate.
           tx.begin();
           // Same 36 positions as the stability query. Keep both in step.
@@ -1213,7 +1341,12 @@ public void insertRegressionEarthTmp(Date eoddate)
           query.executeUpdate();
           // Commit so that getRegressionEarthAnalysis can read the rows.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1226,6 +1359,7 @@ public void insertRollStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that the INSERT needs.
           tx.begin();
           // Roll supplies the filter date and transactiondate. The column list ends at
@@ -1264,7 +1398,12 @@ public void insertRollStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getRollStabilityAnalysis reads these rows after commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1277,6 +1416,7 @@ public void insertRollEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required for executeUpdate.
           tx.begin();
           // Roll's own axes go into rollxaxis, rollyaxis and rollzaxis after transactiondate,
@@ -1315,7 +1455,12 @@ public void insertRollEarthTmp(Date eoddate)
           query.executeUpdate();
           // Makes the 'ROLE' rows visible to getRollEarthAnalysis.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1329,6 +1474,7 @@ public void insertStallStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate requires.
           tx.begin();
           // Stall's own axes go into stallxaxis, stallyaxis and stallzaxis after transactiondate,
@@ -1368,7 +1514,12 @@ public void insertStallStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getStallStabilityAnalysis reads these rows after commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1381,6 +1532,7 @@ public void insertStallEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Needed before executeUpdate.
           tx.begin();
           // The column list ends at transactiondate, giving 36 positions. Stall contributes only
@@ -1418,7 +1570,12 @@ public void insertStallEarthTmp(Date eoddate)
           query.executeUpdate();
           // Makes the 'STLE' rows visible to getStallEarthAnalysis.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1431,6 +1588,7 @@ public void insertThrustStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that executeUpdate requires.
           tx.begin();
           // The tag goes into the thrust column, and t.transactiondate is both the filter and the
@@ -1467,7 +1625,12 @@ public void insertThrustStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getThrustStabilityAnalysis sees the rows after commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1479,6 +1642,7 @@ public void insertThrustEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required before the bulk INSERT.
           tx.begin();
           // Same 36-position layout as the stability variant.
@@ -1514,7 +1678,12 @@ public void insertThrustEarthTmp(Date eoddate)
           query.executeUpdate();
           // Commit so that getThrustEarthAnalysis can read the rows.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1527,6 +1696,7 @@ public void insertYawStabilityTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Opens the transaction that the INSERT needs.
           tx.begin();
           // Yaw supplies the filter date and transactiondate. The column list ends at
@@ -1565,7 +1735,12 @@ public void insertYawStabilityTmp(Date eoddate)
           query.executeUpdate();
           // getYawStabilityAnalysis reads these rows after commit.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
@@ -1578,6 +1753,7 @@ public void insertYawEarthTmp(Date eoddate)
       EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
       EntityManager entityManager = entityManagerFactory.createEntityManager();
       EntityTransaction tx = entityManager.getTransaction();
+      try {
           // Required for executeUpdate.
           tx.begin();
           // Yaw's own axes go into yawxaxis, yawyaxis and yawzaxis after transactiondate, matched
@@ -1615,7 +1791,12 @@ public void insertYawEarthTmp(Date eoddate)
           query.executeUpdate();
           // Makes the 'YAWE' rows visible to getYawEarthAnalysis.
           tx.commit();
+      } finally {
+          if (tx.isActive()) {
+              tx.rollback();
+          }
            entityManager.close();	
+      }
 }
 
 /**
