@@ -1,7 +1,5 @@
 package com.dravara.analyzers;
 
-import com.dravara.configuration.AerodynamicsConfiguration;
-
 import java.util.Date;
 import java.util.List;
 
@@ -18,8 +16,8 @@ import javax.persistence.criteria.CriteriaQuery;
 import javax.persistence.criteria.Root;
 import javax.sql.DataSource;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.stereotype.Repository;
 
 /**
@@ -42,6 +40,12 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void setDataSource(DataSource dataSource) {
 		this.dataSource = dataSource;
 	}
+
+	/**
+	 * The context that holds this bean. Every method takes the one EntityManagerFactory from it.
+	 */
+	@Autowired
+	private ApplicationContext applicationContext;
 	
 	/**
 	 * Copies one row per EarthToBodyTransform row into AngleOfAttackAnalyzerTmp. Each row holds
@@ -52,12 +56,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertAngleOfAttackEarthTmp(Date eoddate) {
 
-		// The EntityManagerFactory is not injected. Each call builds a context from
-		// AerodynamicsConfiguration and takes the factory from it.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
+		// The EntityManagerFactory is taken from the context that holds this bean.
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		// A new EntityManager per call, closed at the end, so nothing here is shared with other
 		// calls.
@@ -127,11 +126,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertAngleOfAttackStabiltyTmp(Date eoddate) {
 		
-		// Each call builds a context from AerodynamicsConfiguration just to obtain the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		 EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -188,10 +182,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public List<Object> getAngleOfAttackAnalyzer(final Date eoddate) {
 
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
@@ -220,11 +210,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertCargoStabilityTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -280,11 +265,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertCargoEarthTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
@@ -335,11 +315,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertCentreOfGravityStabilityTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -392,11 +367,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertCentreOfGravityEarthTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
@@ -446,11 +416,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertDragStabilityTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -503,11 +468,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertDragEarthTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
@@ -558,11 +518,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertEngineStabilityTmp(Date eoddate) {
 
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		// Needed because executeUpdate fails without an active transaction.
@@ -611,11 +566,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertEngineEarthTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -667,11 +617,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertFuelStabilityTmp(Date eoddate) {
 
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -720,11 +665,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertFuelEarthTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -778,11 +718,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertLiftStabilityTmp(Date eoddate) {
 
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -834,11 +769,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertLiftEarthTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -892,11 +822,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertPitchStabilityTmp(Date eoddate) {
 
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -949,11 +874,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertPitchEarthTmp(Date eoddate) {
 
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -1005,11 +925,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertPressureStabilityTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -1059,11 +974,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertPressureEarthTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -1116,11 +1026,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertPropellerStabilityTmp(Date eoddate) {
 
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -1172,11 +1077,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertPropellerEarthTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -1226,11 +1126,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertRegressionStabilityTmp(Date eoddate) {
 
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -1284,11 +1179,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertRegressionEarthTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
@@ -1339,11 +1229,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertRollStabilityTmp(Date eoddate) {
 
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -1398,11 +1283,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertRollEarthTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -1454,11 +1334,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertStallStabilityTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -1512,11 +1387,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertStallEarthTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -1567,11 +1437,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertThrustStabilityTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -1624,11 +1489,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertThrustEarthTmp(Date eoddate) {
 
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
-
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
@@ -1678,11 +1538,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	 */
 	@Override
 	public void insertYawStabilityTmp(Date eoddate) {
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -1735,11 +1590,6 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertYawEarthTmp(Date eoddate) {
 
-
-		// Each call builds a context from AerodynamicsConfiguration to get the factory.
-		ApplicationContext applicationContext =
-                			new AnnotationConfigApplicationContext(
-                		            AerodynamicsConfiguration.class);
 
 		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
