@@ -64,57 +64,63 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		// executeUpdate needs an active transaction; without begin() it throws
 		// TransactionRequiredException.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Column list and select list match by position: 33 entries each (id, 10 x, 10 y, 10 z,
-		// tag, date). The component order is fuel, propeller, pressure, angleofattack, drag,
-		// engine, thrust, cargo, regression, centreofgravity. A new component must go in the same
-		// slot in all three axis groups of the column list, the select and the GROUP BY. Every
-		// join is inner, so a BodyAxisSystem row missing any of the ten links adds nothing. GROUP
-		// BY keeps eb.id, so two transform rows pointing at the same body row still give two
-		// identical value rows. a.transactiondate can stay out of GROUP BY because the WHERE pins
-		// it to ?1, so each inserted row carries exactly eoddate. The id is the literal 0 on every
-		// row.
-		String insert = " INSERT INTO AngleOfAttackAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" angleofattack ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'AOAE',a.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               a.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'AOAE'  ";
-		// createQuery parses the string in the persistence provider's query language, not as
-		// native SQL. The names must therefore be entity and attribute names.
-		Query query = entityManager.createQuery(insert);
-		// The date is matched by equality, so it must equal the stored value exactly, including
-		// any time part the column keeps. A null date matches no rows.
-		query.setParameter(1, eoddate);
-		// The inserted-row count is dropped. A date with no matching rows still commits, with
-		// nothing inserted. Calling twice with the same date inserts the rows twice, since nothing
-		// here deletes earlier ones.
-		query.executeUpdate();
-		// Commit comes before close. If executeUpdate throws, neither line runs and the exception
-		// reaches the caller uncommitted.
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Column list and select list match by position: 33 entries each (id, 10 x, 10 y, 10 z,
+			// tag, date). The component order is fuel, propeller, pressure, angleofattack, drag,
+			// engine, thrust, cargo, regression, centreofgravity. A new component must go in the same
+			// slot in all three axis groups of the column list, the select and the GROUP BY. Every
+			// join is inner, so a BodyAxisSystem row missing any of the ten links adds nothing. GROUP
+			// BY keeps eb.id, so two transform rows pointing at the same body row still give two
+			// identical value rows. a.transactiondate can stay out of GROUP BY because the WHERE pins
+			// it to ?1, so each inserted row carries exactly eoddate. The id is the literal 0 on every
+			// row.
+			String insert = " INSERT INTO AngleOfAttackAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" angleofattack ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'AOAE',a.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               a.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'AOAE'  ";
+			// createQuery parses the string in the persistence provider's query language, not as
+			// native SQL. The names must therefore be entity and attribute names.
+			Query query = entityManager.createQuery(insert);
+			// The date is matched by equality, so it must equal the stored value exactly, including
+			// any time part the column keeps. A null date matches no rows.
+			query.setParameter(1, eoddate);
+			// The inserted-row count is dropped. A date with no matching rows still commits, with
+			// nothing inserted. Calling twice with the same date inserts the rows twice, since nothing
+			// here deletes earlier ones.
+			query.executeUpdate();
+			// Commit comes before close. If executeUpdate throws, the finally block rolls the
+			// transaction back and closes the manager, and the exception reaches the caller.
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 	
@@ -131,47 +137,53 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Same 33-column layout and join chain as the Earth variant, with 'AOAS' in both the
-		// select and the GROUP BY. The select date is a.transactiondate, held equal to ?1 by the
-		// WHERE, so it needs no grouping.
-		String insert = " INSERT INTO AngleOfAttackAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" angleofattack ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'AOAS',a.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               a.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'AOAS'  ";
-		// A query-language string, not native SQL, so the names here are entity and attribute
-		// names.
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1. A null date matches no rows, so nothing is inserted.
-		query.setParameter(1, eoddate);
-		// A repeat call for the same date adds a second copy of every row.
-		query.executeUpdate();
-		// Commits this insert on its own, separately from the Earth variant.
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Same 33-column layout and join chain as the Earth variant, with 'AOAS' in both the
+			// select and the GROUP BY. The select date is a.transactiondate, held equal to ?1 by the
+			// WHERE, so it needs no grouping.
+			String insert = " INSERT INTO AngleOfAttackAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" angleofattack ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'AOAS',a.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               a.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'AOAS'  ";
+			// A query-language string, not native SQL, so the names here are entity and attribute
+			// names.
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1. A null date matches no rows, so nothing is inserted.
+			query.setParameter(1, eoddate);
+			// A repeat call for the same date adds a second copy of every row.
+			query.executeUpdate();
+			// Commits this insert on its own, separately from the Earth variant.
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -216,45 +228,51 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Same 33-position layout as the other inserts, ending in the cargo tag column.
-		// c.transactiondate is both the filter and the copied date, so every row carries eoddate.
-		// The tag 'CGOS' must appear in both the select and the GROUP BY.
-		String insert = " INSERT INTO CargoAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" cargo ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'CGOS',c.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                c.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'CGOS'  ";
-		// Names are entity and attribute names, because createQuery does not take native SQL.
-		Query query = entityManager.createQuery(insert);
-		// Exact match on Cargo's date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Nothing is removed first, so repeated calls for one date duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Same 33-position layout as the other inserts, ending in the cargo tag column.
+			// c.transactiondate is both the filter and the copied date, so every row carries eoddate.
+			// The tag 'CGOS' must appear in both the select and the GROUP BY.
+			String insert = " INSERT INTO CargoAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" cargo ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'CGOS',c.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                c.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'CGOS'  ";
+			// Names are entity and attribute names, because createQuery does not take native SQL.
+			Query query = entityManager.createQuery(insert);
+			// Exact match on Cargo's date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Nothing is removed first, so repeated calls for one date duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -270,43 +288,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Identical to the Stability query except for the transform table and the tag. Rows are
-		// filtered and dated by c.transactiondate.
-		String insert = " INSERT INTO CargoAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" cargo ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'CGOE',c.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                c.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'CGOE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Cargo date.
-		query.setParameter(1, eoddate);
-		// Zero matches still commits normally; the count is not reported back.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Identical to the Stability query except for the transform table and the tag. Rows are
+			// filtered and dated by c.transactiondate.
+			String insert = " INSERT INTO CargoAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" cargo ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'CGOE',c.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                c.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'CGOE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Cargo date.
+			query.setParameter(1, eoddate);
+			// Zero matches still commits normally; the count is not reported back.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -321,43 +345,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The last column before the date is centreofgravity, filled with the tag.
-		// cog.transactiondate is both the filter and the copied date.
-		String insert = " INSERT INTO CentreOfGravityAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" centreofgravity ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'COGS',cog.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                cog.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'COGS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the CentreOfGravity date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The last column before the date is centreofgravity, filled with the tag.
+			// cog.transactiondate is both the filter and the copied date.
+			String insert = " INSERT INTO CentreOfGravityAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" centreofgravity ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'COGS',cog.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                cog.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'COGS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the CentreOfGravity date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -372,42 +402,48 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag. The date again
-		// comes from cog.
-		String insert = " INSERT INTO CentreOfGravityAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" centreofgravity ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'COGE',cog.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                cog.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'COGE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the CentreOfGravity date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag. The date again
+			// comes from cog.
+			String insert = " INSERT INTO CentreOfGravityAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" centreofgravity ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'COGE',cog.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                cog.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'COGE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the CentreOfGravity date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -422,43 +458,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The drag column takes the tag. d.transactiondate is both the filter and the copied
-		// value, so it needs no grouping.
-		String insert = " INSERT INTO DragAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" drag ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'DRGS',d.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                d.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'DRGS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Drag date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The drag column takes the tag. d.transactiondate is both the filter and the copied
+			// value, so it needs no grouping.
+			String insert = " INSERT INTO DragAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" drag ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'DRGS',d.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                d.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'DRGS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Drag date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -473,41 +515,47 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO DragAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" drag ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'DRGE',d.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                d.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'DRGE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Drag date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO DragAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" drag ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'DRGE',d.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                d.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'DRGE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Drag date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -522,43 +570,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The engine column takes the tag. e.transactiondate is both the filter and the copied
-		// date.
-		String insert = " INSERT INTO EngineAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" engine ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ENGS',e.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                e.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ENGS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Engine date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The engine column takes the tag. e.transactiondate is both the filter and the copied
+			// date.
+			String insert = " INSERT INTO EngineAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" engine ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ENGS',e.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                e.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ENGS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Engine date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -572,41 +626,47 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO EngineAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" engine ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ENGE',e.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                e.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ENGE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Engine date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO EngineAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" engine ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ENGE',e.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                e.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ENGE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Engine date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -622,42 +682,48 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The fuel column takes the tag. f.transactiondate is both the filter and the copied date.
-		String insert = " INSERT INTO FuelAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" fuel ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'FULS',f.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                f.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'FULS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Fuel date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The fuel column takes the tag. f.transactiondate is both the filter and the copied date.
+			String insert = " INSERT INTO FuelAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" fuel ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'FULS',f.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                f.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'FULS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Fuel date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -671,41 +737,47 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO FuelAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" fuel ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'FULE',f.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                f.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'FULE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Fuel date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO FuelAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" fuel ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'FULE',f.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                f.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'FULE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Fuel date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 
 	}
@@ -723,44 +795,50 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Lift adds no x, y or z columns; it only narrows the rows and supplies the date.
-		// l.transactiondate is the filter and the copied value, and the column count stays at 33.
-		String insert = " INSERT INTO LiftAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" lift ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'LFTS',l.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Lift l " + 
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.liftid = l.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                l.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'LFTS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Lift date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Lift adds no x, y or z columns; it only narrows the rows and supplies the date.
+			// l.transactiondate is the filter and the copied value, and the column count stays at 33.
+			String insert = " INSERT INTO LiftAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" lift ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'LFTS',l.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Lift l " + 
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.liftid = l.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                l.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'LFTS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Lift date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -775,43 +853,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag. Lift contributes
-		// only the filter and the date.
-		String insert = " INSERT INTO LiftAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" lift ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'LFTE',l.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Lift l " + 
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.liftid = l.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                l.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'LFTE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Lift date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag. Lift contributes
+			// only the filter and the date.
+			String insert = " INSERT INTO LiftAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" lift ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'LFTE',l.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Lift l " + 
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.liftid = l.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                l.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'LFTE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Lift date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -827,44 +911,50 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Here the alias l names the Pitch table, not Lift. l.transactiondate is Pitch's date,
-		// used as both the filter and the copied value. Pitch adds no axis columns.
-		String insert = " INSERT INTO PitchAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" pitch ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PCHS',l.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Pitch l " + 
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.pitchid = l.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                l.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PCHS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Pitch date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Here the alias l names the Pitch table, not Lift. l.transactiondate is Pitch's date,
+			// used as both the filter and the copied value. Pitch adds no axis columns.
+			String insert = " INSERT INTO PitchAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" pitch ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PCHS',l.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Pitch l " + 
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.pitchid = l.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                l.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PCHS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Pitch date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -879,43 +969,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The alias l is Pitch here as well. Only the transform table and the tag differ from the
-		// Stability query.
-		String insert = " INSERT INTO PitchAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" pitch ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PCHE',l.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Pitch l " + 
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.pitchid = l.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                l.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PCHE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Pitch date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The alias l is Pitch here as well. Only the transform table and the tag differ from the
+			// Stability query.
+			String insert = " INSERT INTO PitchAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" pitch ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PCHE',l.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Pitch l " + 
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.pitchid = l.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                l.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PCHE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Pitch date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -930,43 +1026,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The pressure column takes the tag. pr.transactiondate is both the filter and the copied
-		// date.
-		String insert = " INSERT INTO PressureAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" pressure ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRSS',pr.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                pr.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRSS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Pressure date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The pressure column takes the tag. pr.transactiondate is both the filter and the copied
+			// date.
+			String insert = " INSERT INTO PressureAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" pressure ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRSS',pr.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                pr.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRSS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Pressure date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -980,41 +1082,47 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO PressureAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" pressure ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRSE',pr.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"                pr.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRSE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Pressure date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO PressureAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" pressure ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRSE',pr.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"                pr.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRSE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Pressure date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1031,43 +1139,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The alias p is Propeller and pr is Pressure; p.transactiondate is both the filter and
-		// the copied value.
-		String insert = " INSERT INTO PropellerAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" propeller ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRPS',p.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               p.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRPS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Propeller date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The alias p is Propeller and pr is Pressure; p.transactiondate is both the filter and
+			// the copied value.
+			String insert = " INSERT INTO PropellerAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" propeller ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRPS',p.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               p.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRPS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Propeller date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -1082,41 +1196,47 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO PropellerAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" propeller ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRPE',p.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               p.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRPE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Propeller date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO PropellerAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" propeller ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRPE',p.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               p.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'PRPE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Propeller date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -1132,43 +1252,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The regression column takes the tag. reg.transactiondate is both the filter and the
-		// copied date.
-		String insert = " INSERT INTO RegressionAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" regression ,transactiondate) " +
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'REGS',reg.transactiondate " +
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " +
-						" b.fuelid = f.id and " +
-						" b.propellerid = p.id and " +
-						" b.pressureid = pr.id and " +
-						" b.angleofattackid = a.id and " +
-						" b.dragid = d.id and " +
-						" b.engineid = e.id and " +
-						" b.thrustid = t.id and " +
-						" b.cargoid = c.id and " +
-						" b.regressionid = reg.id and " +
-						" b.centreofgravityid = cog.id and  " +
-						"               reg.transactiondate = ?1 " +
-						" GROUP BY eb.id, " +
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'REGS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Regression date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The regression column takes the tag. reg.transactiondate is both the filter and the
+			// copied date.
+			String insert = " INSERT INTO RegressionAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" regression ,transactiondate) " +
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'REGS',reg.transactiondate " +
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " +
+							" b.fuelid = f.id and " +
+							" b.propellerid = p.id and " +
+							" b.pressureid = pr.id and " +
+							" b.angleofattackid = a.id and " +
+							" b.dragid = d.id and " +
+							" b.engineid = e.id and " +
+							" b.thrustid = t.id and " +
+							" b.cargoid = c.id and " +
+							" b.regressionid = reg.id and " +
+							" b.centreofgravityid = cog.id and  " +
+							"               reg.transactiondate = ?1 " +
+							" GROUP BY eb.id, " +
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'REGS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Regression date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1184,41 +1310,47 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO RegressionAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" regression ,transactiondate) " +
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'REGE',reg.transactiondate " +
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " +
-						" b.fuelid = f.id and " +
-						" b.propellerid = p.id and " +
-						" b.pressureid = pr.id and " +
-						" b.angleofattackid = a.id and " +
-						" b.dragid = d.id and " +
-						" b.engineid = e.id and " +
-						" b.thrustid = t.id and " +
-						" b.cargoid = c.id and " +
-						" b.regressionid = reg.id and " +
-						" b.centreofgravityid = cog.id and  " +
-						"               reg.transactiondate = ?1 " +
-						" GROUP BY eb.id, " +
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'REGE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Regression date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO RegressionAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" regression ,transactiondate) " +
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'REGE',reg.transactiondate " +
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " +
+							" b.fuelid = f.id and " +
+							" b.propellerid = p.id and " +
+							" b.pressureid = pr.id and " +
+							" b.angleofattackid = a.id and " +
+							" b.dragid = d.id and " +
+							" b.engineid = e.id and " +
+							" b.thrustid = t.id and " +
+							" b.cargoid = c.id and " +
+							" b.regressionid = reg.id and " +
+							" b.centreofgravityid = cog.id and  " +
+							"               reg.transactiondate = ?1 " +
+							" GROUP BY eb.id, " +
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'REGE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Regression date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1235,45 +1367,51 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The alias l names the Roll table here. Its date is both the filter and the copied value,
-		// and Roll adds no axis columns. The next fragment's leading space keeps "Roll l" apart
-		// from "where".
-		String insert = " INSERT INTO RollAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" roll ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ROLS',l.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Roll l" +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.rollid = l.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               l.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ROLS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Roll date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The alias l names the Roll table here. Its date is both the filter and the copied value,
+			// and Roll adds no axis columns. The next fragment's leading space keeps "Roll l" apart
+			// from "where".
+			String insert = " INSERT INTO RollAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" roll ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ROLS',l.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Roll l" +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.rollid = l.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               l.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ROLS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Roll date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1288,43 +1426,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The alias l is Roll here as well. Only the transform table and the tag differ from the
-		// Stability query.
-		String insert = " INSERT INTO RollAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" roll ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ROLE',l.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Roll l" +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.rollid = l.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               l.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ROLE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Roll date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The alias l is Roll here as well. Only the transform table and the tag differ from the
+			// Stability query.
+			String insert = " INSERT INTO RollAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" roll ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ROLE',l.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Roll l" +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.rollid = l.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               l.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'ROLE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Roll date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1340,44 +1484,50 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// st.transactiondate is both the filter and the copied value; Stall adds no axis columns.
-		// The leading space of the next fragment separates "Stall st" from "where".
-		String insert = " INSERT INTO StallAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" stall,transactiondate) " +
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'STLS',st.transactiondate " +
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Stall st" +
-						" where b.id = eb.bodyaxissystemid and " +
-						" b.fuelid = f.id and " +
-						" b.propellerid = p.id and " +
-						" b.pressureid = pr.id and " +
-						" b.angleofattackid = a.id and " +
-						" b.dragid = d.id and " +
-						" b.engineid = e.id and " +
-						" b.thrustid = t.id and " +
-						" b.cargoid = c.id and " +
-						" b.regressionid = reg.id and " +
-						" b.stallid = st.id and " +
-						" b.centreofgravityid = cog.id and  " +
-						"               st.transactiondate = ?1 " +
-						" GROUP BY eb.id, " +
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'STLS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Stall date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// st.transactiondate is both the filter and the copied value; Stall adds no axis columns.
+			// The leading space of the next fragment separates "Stall st" from "where".
+			String insert = " INSERT INTO StallAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" stall,transactiondate) " +
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'STLS',st.transactiondate " +
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Stall st" +
+							" where b.id = eb.bodyaxissystemid and " +
+							" b.fuelid = f.id and " +
+							" b.propellerid = p.id and " +
+							" b.pressureid = pr.id and " +
+							" b.angleofattackid = a.id and " +
+							" b.dragid = d.id and " +
+							" b.engineid = e.id and " +
+							" b.thrustid = t.id and " +
+							" b.cargoid = c.id and " +
+							" b.regressionid = reg.id and " +
+							" b.stallid = st.id and " +
+							" b.centreofgravityid = cog.id and  " +
+							"               st.transactiondate = ?1 " +
+							" GROUP BY eb.id, " +
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " +
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " +
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'STLS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Stall date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1392,42 +1542,48 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO StallAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" stall ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'STLE',st.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Stall st" +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.stallid = st.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               st.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'STLE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Stall date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO StallAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" stall ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'STLE',st.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Stall st" +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.stallid = st.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               st.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'STLE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Stall date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1443,43 +1599,49 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// The thrust column takes the tag. t.transactiondate is both the filter and the copied
-		// date.
-		String insert = " INSERT INTO ThrustAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" thrust ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'THRS',t.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               t.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'THRS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Thrust date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// The thrust column takes the tag. t.transactiondate is both the filter and the copied
+			// date.
+			String insert = " INSERT INTO ThrustAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" thrust ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'THRS',t.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               t.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'THRS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Thrust date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1494,41 +1656,47 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO ThrustAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" thrust ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'THRE',t.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               t.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'THRE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Thrust date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO ThrustAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" thrust ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'THRE',t.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog " +
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               t.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'THRE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Thrust date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
@@ -1544,44 +1712,50 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// y.transactiondate is both the filter and the copied value; Yaw adds no axis columns, so
-		// the count stays at 33.
-		String insert = " INSERT INTO YawAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" yaw ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'YAWS',y.transactiondate " + 
-						" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Yaw y " + 
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.yawid = y.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               y.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'YAWS'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Yaw date; a null date inserts nothing.
-		query.setParameter(1, eoddate);
-		// Repeat calls for one date insert duplicate rows.
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// y.transactiondate is both the filter and the copied value; Yaw adds no axis columns, so
+			// the count stays at 33.
+			String insert = " INSERT INTO YawAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" yaw ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'YAWS',y.transactiondate " + 
+							" FROM StabilityToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Yaw y " + 
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.yawid = y.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               y.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'YAWS'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Yaw date; a null date inserts nothing.
+			query.setParameter(1, eoddate);
+			// Repeat calls for one date insert duplicate rows.
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 	}
 
 	/**
@@ -1596,42 +1770,48 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 		
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
-		transaction.begin();
-		// Matches the Stability query except for the transform table and the tag.
-		String insert = " INSERT INTO YawAnalyzerTmp " +
-						" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
-						" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
-						" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
-						" yaw ,transactiondate) " + 
-						" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'YAWE',y.transactiondate " + 
-						" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
-						" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
-						" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Yaw y " + 
-						" where b.id = eb.bodyaxissystemid and " + 
-						" b.fuelid = f.id and " + 
-						" b.propellerid = p.id and " + 
-						" b.pressureid = pr.id and " + 
-						" b.angleofattackid = a.id and " + 
-						" b.dragid = d.id and " + 
-						" b.engineid = e.id and " + 
-						" b.thrustid = t.id and " + 
-						" b.cargoid = c.id and " + 
-						" b.regressionid = reg.id and " + 
-						" b.yawid = y.id and " + 
-						" b.centreofgravityid = cog.id and  " + 
-						"               y.transactiondate = ?1 " + 
-						" GROUP BY eb.id, " + 
-						" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
-						" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
-						" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'YAWE'  ";
-		Query query = entityManager.createQuery(insert);
-		// Binds positional ?1, the Yaw date.
-		query.setParameter(1, eoddate);
-		query.executeUpdate();
-		transaction.commit();
-		entityManager.close();
+		try {
+			transaction.begin();
+			// Matches the Stability query except for the transform table and the tag.
+			String insert = " INSERT INTO YawAnalyzerTmp " +
+							" ( id,fuelxaxis,propellerxaxis,pressurexaxis,angleofattackxaxis,dragxaxis,enginexaxis,thrustxaxis,cargoxaxis,regressionxaxis,centreofgravityxaxis, " +
+							" fuelyaxis,propelleryaxis,pressureyaxis,angleofattackyaxis,dragyaxis,engineyaxis,thrustyaxis,cargoyaxis,regressionyaxis,centreofgravityyaxis,  " +
+							" fuelzaxis,propellerzaxis,pressurezaxis,angleofattackzaxis,dragzaxis,enginezaxis,thrustzaxis,cargozaxis,regressionzaxis,centreofgravityzaxis,  " +
+							" yaw ,transactiondate) " + 
+							" SELECT 0,f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'YAWE',y.transactiondate " + 
+							" FROM EarthToBodyTransform eb ,BodyAxisSystem b , " +
+							" Fuel f,Propeller p,Pressure pr,AngleOfAttack a, " +
+							" Drag d ,Engine e,Thrust t ,Cargo c,Regression reg,CentreOfGravity cog ,Yaw y " + 
+							" where b.id = eb.bodyaxissystemid and " + 
+							" b.fuelid = f.id and " + 
+							" b.propellerid = p.id and " + 
+							" b.pressureid = pr.id and " + 
+							" b.angleofattackid = a.id and " + 
+							" b.dragid = d.id and " + 
+							" b.engineid = e.id and " + 
+							" b.thrustid = t.id and " + 
+							" b.cargoid = c.id and " + 
+							" b.regressionid = reg.id and " + 
+							" b.yawid = y.id and " + 
+							" b.centreofgravityid = cog.id and  " + 
+							"               y.transactiondate = ?1 " + 
+							" GROUP BY eb.id, " + 
+							" f.xaxis,p.xaxis,pr.xaxis,a.xaxis,d.xaxis,e.xaxis,t.xaxis,c.xaxis,reg.xaxis,cog.xaxis, " + 
+							" f.yaxis,p.yaxis,pr.yaxis,a.yaxis,d.yaxis,e.yaxis,t.yaxis,c.yaxis,reg.yaxis,cog.yaxis, " + 
+							" f.zaxis,p.zaxis,pr.zaxis,a.zaxis,d.zaxis,e.zaxis,t.zaxis,c.zaxis,reg.zaxis,cog.zaxis,'YAWE'  ";
+			Query query = entityManager.createQuery(insert);
+			// Binds positional ?1, the Yaw date.
+			query.setParameter(1, eoddate);
+			query.executeUpdate();
+			transaction.commit();
+		} finally {
+			if (transaction.isActive()) {
+				transaction.rollback();
+			}
+			entityManager.close();
+		}
 
 	}
 
