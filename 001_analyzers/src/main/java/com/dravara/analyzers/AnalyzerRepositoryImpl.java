@@ -12,7 +12,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * Registered as a Spring service and as a session-scoped managed bean. It holds no state beyond
- * the injected DAO, and every method except getAngleOfAttackAnalyzer forwards straight to it.
+ * the injected DAO, and every method forwards straight to it.
  */
 @Service
 @ManagedBean("analyzerRepository")
@@ -38,7 +38,7 @@ public class AnalyzerRepositoryImpl implements AnalyzerRepository {
 
     @Override
     public List<Object> getAngleOfAttackAnalyzer(Date current) {
-        return null;
+        return analyzerdao.getAngleOfAttackAnalyzer(current);
     }
 
     /**
