@@ -57,7 +57,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertAngleOfAttackEarthTmp(Date eoddate) {
 
 		// The EntityManagerFactory is taken from the context that holds this bean.
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		// A new EntityManager per call, closed at the end, so nothing here is shared with other
 		// calls.
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
@@ -132,7 +132,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertAngleOfAttackStabiltyTmp(Date eoddate) {
 		
-		 EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		 EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -194,7 +194,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public List<Object> getAngleOfAttackAnalyzer(final Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 	    CriteriaBuilder criteriaBuilder = entityManager.getCriteriaBuilder();
@@ -223,7 +223,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertCargoStabilityTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -283,7 +283,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertCargoEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -340,7 +340,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertCentreOfGravityStabilityTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -397,7 +397,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertCentreOfGravityEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -453,7 +453,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertDragStabilityTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -510,7 +510,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertDragEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -566,7 +566,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertEngineStabilityTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		// Needed because executeUpdate fails without an active transaction.
 		EntityTransaction transaction = entityManager.getTransaction();
@@ -621,7 +621,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertEngineEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -677,7 +677,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertFuelStabilityTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -732,7 +732,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertFuelEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -790,7 +790,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertLiftStabilityTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -848,7 +848,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertLiftEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -906,7 +906,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertPitchStabilityTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -964,7 +964,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertPitchEarthTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1021,7 +1021,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertPressureStabilityTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1077,7 +1077,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertPressureEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1134,7 +1134,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertPropellerStabilityTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1191,7 +1191,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertPropellerEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1247,7 +1247,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertRegressionStabilityTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1305,7 +1305,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertRegressionEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -1362,7 +1362,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertRollStabilityTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1421,7 +1421,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertRollEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1479,7 +1479,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertStallStabilityTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// Needed because executeUpdate fails without an active transaction.
@@ -1537,7 +1537,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertStallEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1594,7 +1594,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertThrustStabilityTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1651,7 +1651,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertThrustEarthTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1707,7 +1707,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	@Override
 	public void insertYawStabilityTmp(Date eoddate) {
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.
@@ -1765,7 +1765,7 @@ public class AnalyzerJdbcDAOImpl implements AnalyzerDAO {
 	public void insertYawEarthTmp(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 		
 		// Needed because executeUpdate fails without an active transaction.

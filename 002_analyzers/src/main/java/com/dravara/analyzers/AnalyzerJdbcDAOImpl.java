@@ -217,7 +217,7 @@ public List<Object> getAngleOfAttackAnalyzer(Date eoddate)
 	public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackAnalysis(Date eoddate) {
 
 
-		EntityManagerFactory entityManagerFactory = (EntityManagerFactory) applicationContext.getBean(EntityManagerFactory.class);
+		EntityManagerFactory entityManagerFactory = applicationContext.getBean(EntityManagerFactory.class);
 		EntityManager entityManager = entityManagerFactory.createEntityManager();
 
 		// A is the identification variable; transactiondate must be the entity's attribute name.
