@@ -228,9 +228,6 @@ public List<Object> getAngleOfAttackAnalyzer(Date eoddate)
 		// assignment.
 		List<AngleOfAttackAnalyzerTmp> angleofattackanalyzertmp = query.getResultList();
 		System.out.println("InDao");
-		if(angleofattackanalyzertmp.size()>0){
-			AngleOfAttackAnalyzerTmp tmp = angleofattackanalyzertmp.get(0); 
-		}
 
 		// After close the returned entities are detached.
 		entityManager.close();
@@ -1815,10 +1812,6 @@ public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackStabilityAnalysis(Date eod
     // means nothing was stored for the date and tag.
     List<AngleOfAttackAnalyzerTmp> angleofattackanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(angleofattackanalyzertmp.size()>0)
-    {
-    	AngleOfAttackAnalyzerTmp tmp = angleofattackanalyzertmp.get(0);
-    }
     // After close, the returned entities are detached. Edits to them are not saved.
     entityManager.close();
 	return angleofattackanalyzertmp;	
@@ -1840,10 +1833,6 @@ public List<AngleOfAttackAnalyzerTmp> getAngleOfAttackEarthAnalysis(Date eoddate
     query.setParameter(1, eoddate);
     List<AngleOfAttackAnalyzerTmp> angleofattackanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(angleofattackanalyzertmp.size()>0)
-    {
-    	AngleOfAttackAnalyzerTmp tmp = angleofattackanalyzertmp.get(0);
-    }
     entityManager.close();
 	return angleofattackanalyzertmp;	
 }
@@ -1861,10 +1850,6 @@ public List<CargoAnalyzerTmp> getCargoStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<CargoAnalyzerTmp> cargoanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(cargoanalyzertmp.size()>0)
-    {
-    	CargoAnalyzerTmp tmp = cargoanalyzertmp.get(0);
-    }
     entityManager.close();
 	return cargoanalyzertmp;	
 }
@@ -1883,10 +1868,6 @@ public List<CargoAnalyzerTmp> getCargoEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<CargoAnalyzerTmp> cargoanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(cargoanalyzertmp.size()>0)
-    {
-    	CargoAnalyzerTmp tmp = cargoanalyzertmp.get(0);
-    }
     entityManager.close();
 	return cargoanalyzertmp;	
 }
@@ -1904,10 +1885,6 @@ public List<CentreOfGravityAnalyzerTmp> getCentreOfGravityStabilityAnalysis(Date
     query.setParameter(1, eoddate);
     List<CentreOfGravityAnalyzerTmp> centreofgravityanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(centreofgravityanalyzertmp.size()>0)
-    {
-    	CentreOfGravityAnalyzerTmp tmp = centreofgravityanalyzertmp.get(0);
-    }
     entityManager.close();
 	return centreofgravityanalyzertmp;	
 }
@@ -1926,10 +1903,6 @@ public List<CentreOfGravityAnalyzerTmp> getCentreOfGravityEarthAnalysis(Date eod
     query.setParameter(1, eoddate);
     List<CentreOfGravityAnalyzerTmp> centreofgravityanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(centreofgravityanalyzertmp.size()>0)
-    {
-    	CentreOfGravityAnalyzerTmp tmp = centreofgravityanalyzertmp.get(0);
-    }
     entityManager.close();
 	return centreofgravityanalyzertmp;	
 }
@@ -1947,10 +1920,6 @@ public List<DragAnalyzerTmp> getDragStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<DragAnalyzerTmp> draganalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(draganalyzertmp.size()>0)
-    {
-    	DragAnalyzerTmp tmp = draganalyzertmp.get(0);
-    }
     entityManager.close();
 	return draganalyzertmp;	
 }
@@ -1968,10 +1937,6 @@ public List<DragAnalyzerTmp> getDragEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<DragAnalyzerTmp> draganalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(draganalyzertmp.size()>0)
-    {
-    	DragAnalyzerTmp tmp = draganalyzertmp.get(0);
-    }
     entityManager.close();
 	return draganalyzertmp;	
 }
@@ -1989,10 +1954,6 @@ public List<EngineAnalyzerTmp> getEngineStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<EngineAnalyzerTmp> engineanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(engineanalyzertmp.size()>0)
-    {
-    	EngineAnalyzerTmp tmp = engineanalyzertmp.get(0);
-    }
     entityManager.close();
 	return engineanalyzertmp;	
 }
@@ -2010,10 +1971,6 @@ public List<EngineAnalyzerTmp> getEngineEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<EngineAnalyzerTmp> engineanalyzertmp = query.getResultList();
     System.out.println("In Engine DAO Earth");
-    if(engineanalyzertmp.size()>0)
-    {
-    	EngineAnalyzerTmp tmp = engineanalyzertmp.get(0);
-    }
     entityManager.close();
 	return engineanalyzertmp;	
 }
@@ -2031,10 +1988,6 @@ public List<FuelAnalyzerTmp> getFuelStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<FuelAnalyzerTmp> fuelanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(fuelanalyzertmp.size()>0)
-    {
-    	FuelAnalyzerTmp tmp = fuelanalyzertmp.get(0);
-    }
     entityManager.close();
 	return fuelanalyzertmp;	
 }
@@ -2052,10 +2005,6 @@ public List<FuelAnalyzerTmp> getFuelEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<FuelAnalyzerTmp> fuelanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(fuelanalyzertmp.size()>0)
-    {
-    	FuelAnalyzerTmp tmp = fuelanalyzertmp.get(0);
-    }
     entityManager.close();
 	return fuelanalyzertmp;	
 }
@@ -2073,10 +2022,6 @@ public List<LiftAnalyzerTmp> getLiftStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<LiftAnalyzerTmp> liftanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(liftanalyzertmp.size()>0)
-    {
-    	LiftAnalyzerTmp tmp = liftanalyzertmp.get(0);
-    }
     entityManager.close();
 	return liftanalyzertmp;	
 }
@@ -2095,10 +2040,6 @@ public List<LiftAnalyzerTmp> getLiftEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<LiftAnalyzerTmp> liftanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(liftanalyzertmp.size()>0)
-    {
-    	LiftAnalyzerTmp tmp = liftanalyzertmp.get(0);
-    }
     entityManager.close();
 	return liftanalyzertmp;	
 }
@@ -2116,10 +2057,6 @@ public List<PitchAnalyzerTmp> getPitchStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<PitchAnalyzerTmp> pitchanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(pitchanalyzertmp.size()>0)
-    {
-    	PitchAnalyzerTmp tmp = pitchanalyzertmp.get(0);
-    }
     entityManager.close();
 	return pitchanalyzertmp;	
 }
@@ -2138,10 +2075,6 @@ public List<PitchAnalyzerTmp> getPitchEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<PitchAnalyzerTmp> pitchanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(pitchanalyzertmp.size()>0)
-    {
-    	PitchAnalyzerTmp tmp = pitchanalyzertmp.get(0);
-    }
     entityManager.close();
 	return pitchanalyzertmp;	
 }
@@ -2158,10 +2091,6 @@ public List<PressureAnalyzerTmp> getPressureStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<PressureAnalyzerTmp> pressureanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(pressureanalyzertmp.size()>0)
-    {
-    	PressureAnalyzerTmp tmp = pressureanalyzertmp.get(0);
-    }
     entityManager.close();
 	return pressureanalyzertmp;	
 }
@@ -2179,10 +2108,6 @@ public List<PressureAnalyzerTmp> getPressureEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<PressureAnalyzerTmp> pressureanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(pressureanalyzertmp.size()>0)
-    {
-    	PressureAnalyzerTmp tmp = pressureanalyzertmp.get(0);
-    }
     entityManager.close();
 	return pressureanalyzertmp;	
 }
@@ -2200,10 +2125,6 @@ public List<PropellerAnalyzerTmp> getPropellerStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<PropellerAnalyzerTmp> propelleranalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(propelleranalyzertmp.size()>0)
-    {
-    	PropellerAnalyzerTmp tmp = propelleranalyzertmp.get(0);
-    }
     entityManager.close();
 	return propelleranalyzertmp;	
 }
@@ -2220,10 +2141,6 @@ public List<PropellerAnalyzerTmp> getProplellerEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<PropellerAnalyzerTmp> propelleranalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(propelleranalyzertmp.size()>0)
-    {
-    	PropellerAnalyzerTmp tmp = propelleranalyzertmp.get(0);
-    }
     entityManager.close();
 	return propelleranalyzertmp;	
 }
@@ -2241,10 +2158,6 @@ public List<RegressionAnalyzerTmp> getRegressionStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<RegressionAnalyzerTmp> regressionanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(regressionanalyzertmp.size()>0)
-    {
-    	RegressionAnalyzerTmp tmp = regressionanalyzertmp.get(0);
-    }
     entityManager.close();
 	return regressionanalyzertmp;	
 }
@@ -2262,10 +2175,6 @@ public List<RegressionAnalyzerTmp> getRegressionEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<RegressionAnalyzerTmp> regressionanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(regressionanalyzertmp.size()>0)
-    {
-    	RegressionAnalyzerTmp tmp = regressionanalyzertmp.get(0);
-    }
     entityManager.close();
 	return regressionanalyzertmp;	
 }
@@ -2284,10 +2193,6 @@ public List<RollAnalyzerTmp> getRollStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<RollAnalyzerTmp> rollanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(rollanalyzertmp.size()>0)
-    {
-    	RollAnalyzerTmp tmp = rollanalyzertmp.get(0);
-    }
     entityManager.close();
 	return rollanalyzertmp;	
 }
@@ -2306,10 +2211,6 @@ public List<RollAnalyzerTmp> getRollEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<RollAnalyzerTmp> rollanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(rollanalyzertmp.size()>0)
-    {
-    	RollAnalyzerTmp tmp = rollanalyzertmp.get(0);
-    }
     entityManager.close();
 	return rollanalyzertmp;	
 }
@@ -2328,10 +2229,6 @@ public List<StallAnalyzerTmp> getStallStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<StallAnalyzerTmp> stallanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(stallanalyzertmp.size()>0)
-    {
-    	StallAnalyzerTmp tmp = stallanalyzertmp.get(0);
-    }
     entityManager.close();
 	return stallanalyzertmp;	
 }
@@ -2350,10 +2247,6 @@ public List<StallAnalyzerTmp> getStallEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<StallAnalyzerTmp> stallanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(stallanalyzertmp.size()>0)
-    {
-    	StallAnalyzerTmp tmp = stallanalyzertmp.get(0);
-    }
     entityManager.close();
 	return stallanalyzertmp;	
 }
@@ -2370,10 +2263,6 @@ public List<ThrustAnalyzerTmp> getThrustStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<ThrustAnalyzerTmp> thrustanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(thrustanalyzertmp.size()>0)
-    {
-    	ThrustAnalyzerTmp tmp = thrustanalyzertmp.get(0);
-    }
     entityManager.close();
 	return thrustanalyzertmp;	
 }
@@ -2391,10 +2280,6 @@ public List<ThrustAnalyzerTmp> getThrustEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<ThrustAnalyzerTmp> thrustanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(thrustanalyzertmp.size()>0)
-    {
-    	ThrustAnalyzerTmp tmp = thrustanalyzertmp.get(0);
-    }
     entityManager.close();
 	return thrustanalyzertmp;	
 }
@@ -2413,10 +2298,6 @@ public List<YawAnalyzerTmp> getYawStabilityAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<YawAnalyzerTmp> yawanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(yawanalyzertmp.size()>0)
-    {
-    	YawAnalyzerTmp tmp = yawanalyzertmp.get(0);
-    }
     entityManager.close();
 	return yawanalyzertmp;	
 }
@@ -2435,10 +2316,6 @@ public List<YawAnalyzerTmp> getYawEarthAnalysis(Date eoddate)
     query.setParameter(1, eoddate);
     List<YawAnalyzerTmp> yawanalyzertmp = query.getResultList();
     System.out.println("InDao");
-    if(yawanalyzertmp.size()>0)
-    {
-    	YawAnalyzerTmp tmp = yawanalyzertmp.get(0);
-    }
     entityManager.close();
 	return yawanalyzertmp;	
 }
