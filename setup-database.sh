@@ -1,9 +1,9 @@
 #!/bin/bash
 # Installs MariaDB from Debian's packages if it is missing, starts it, creates the user of
-# 002_analyzers/src/main/resources/aerodynamics.properties and loads schema.sql. Run as root;
+# src/main/resources/aerodynamics.properties and loads schema.sql. Run as root;
 # it can be run again.
 set -e
-cd "$(dirname "$0")/002_analyzers/src/main/resources"
+cd "$(dirname "$0")/src/main/resources"
 if ! command -v mariadbd >/dev/null; then
 	apt-get update
 	DEBIAN_FRONTEND=noninteractive apt-get install -y mariadb-server
